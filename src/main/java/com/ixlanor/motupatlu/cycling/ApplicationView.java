@@ -1,0 +1,5 @@
+package com.ixlanor.motupatlu.cycling;
+
+class ApplicationView {
+	static boolean isUpdate = true;
+}
